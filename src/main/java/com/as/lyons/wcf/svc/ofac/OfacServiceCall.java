@@ -1,0 +1,17 @@
+package com.as.lyons.wcf.svc.ofac;
+
+import com.as.lyons.wcf.svc.ofac.client.IOFACService;
+
+/**
+ * Each command is printed as help or run against the service with a logon token.
+ */
+public interface OfacServiceCall {
+
+	void printHelp(LogonProperties properties, String token);
+
+	/**
+	 * Throwing StopProcesingException ends further processing of commands.
+	 */
+	void call(IOFACService ofacService, LogonProperties properties, String token, String arguments[])
+			throws StopProcesingException;
+}
