@@ -230,9 +230,8 @@ public class OFACServiceStandIn implements IOFACService {
 		throw fault("Logon refused: unknown company " + companyId + ", user or password");
 	}
 
-	private String checkToken(String token) {
+	private void checkToken(String token) {
 		if(token == null || !sessions.contains(token)) throw fault("The token is not valid or its session has ended");
-		return token;
 	}
 
 	/** A SOAP fault whose first detail entry is an ErrorResult carrying the message. */
