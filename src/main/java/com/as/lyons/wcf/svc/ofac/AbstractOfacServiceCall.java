@@ -87,8 +87,7 @@ public abstract class AbstractOfacServiceCall implements OfacServiceCall {
 		if(fault != null) {
 			Detail det = fault.getDetail();
 			if(det != null) {
-				@SuppressWarnings("unchecked")
-				Iterator<DetailEntry> resItr = (Iterator<DetailEntry>)det.getDetailEntries();
+				Iterator<DetailEntry> resItr = det.getDetailEntries();
 				if(resItr != null && resItr.hasNext()) {
 					DetailEntry de = resItr.next();
 					if(de != null) {
