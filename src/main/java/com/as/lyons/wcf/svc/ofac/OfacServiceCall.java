@@ -7,11 +7,11 @@ import com.as.lyons.wcf.svc.ofac.client.IOFACService;
  */
 public interface OfacServiceCall {
 
-	void printHelp(LogonProperties properties, String token);
+	void printHelp(LogonProperties properties, String method);
 
 	/**
 	 * Throwing StopProcesingException ends further processing of commands.
 	 */
-	void call(IOFACService ofacService, LogonProperties properties, String token, String arguments[])
+	void call(IOFACService ofacService, LogonProperties properties, String method, String arguments[])
 			throws StopProcesingException;
 }
