@@ -57,8 +57,6 @@ public class App implements LogonProperties {
 	 }
 	 @Bean
 	 public CommandLineRunner run(IOFACService svc) throws Exception {
-	     // The App bean itself supplies the configured company id, user and password.
-	     LogonProperties logonProps = this;
 		 return args -> {
 			 log.info("Begin method execution");
 			 System.out.println("\n\n\n");
@@ -84,7 +82,8 @@ public class App implements LogonProperties {
 			 OfacServiceCall method = svcMethods.get(methodName);
 			 if(method != null) {
 			     try {
-			    	 method.call(svc, logonProps, methodName, augArgs);
+			    	 // The App bean itself supplies the configured company id, user and password.
+			    	 method.call(svc, this, methodName, augArgs);
 			     } catch(StopProcesingException e) {
 					// processing was stopped by the called method
 				}
